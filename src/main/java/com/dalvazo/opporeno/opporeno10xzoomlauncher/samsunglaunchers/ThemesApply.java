@@ -1,7 +1,6 @@
 package com.dalvazo.opporeno.opporeno10xzoomlauncher.samsunglaunchers;
 
-import a.b.h.a.m;
-
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +27,7 @@ import themes.launcher.apply.ui.listeners.NovaClickListener;
 import themes.launcher.apply.ui.listeners.SmartClickListener;
 import themes.launcher.apply.ui.listeners.SoloClickListener;
 
-public class ThemesApply extends m {
+public class ThemesApply extends Activity {
 
     /**
      * These views are null until onCreate has run setContentView and the lookups below.
