@@ -91,15 +91,15 @@ public class ThemesApply extends Activity {
         loadAd();
         // Each banner id must exist in activity_themes_apply, otherwise findViewById returns null
         // and loadAd throws.
-        AdView mAdView2 = (AdView) findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
@@ -108,17 +108,17 @@ public class ThemesApply extends Activity {
 
         // Every icon id must exist in the layout, or the matching setOnClickListener call below
         // throws.
-        apexIcon = (ImageView) findViewById(R.id.apex);
-        novaIcon = (ImageView) findViewById(R.id.nova);
-        adwIcon = (ImageView) findViewById(R.id.adw);
-        smartIcon = (ImageView) findViewById(R.id.smart);
-        aviateIcon = (ImageView) findViewById(R.id.aviate);
-        clancherIcon = (ImageView) findViewById(R.id.clancher);
-        chitahIcon = (ImageView) findViewById(R.id.chitah);
-        goIcon = (ImageView) findViewById(R.id.go);
-        holaIcon = (ImageView) findViewById(R.id.hola);
-        soloIcon = (ImageView) findViewById(R.id.solo);
-        apusIcon = (ImageView) findViewById(R.id.apus);
+        apexIcon = findViewById(R.id.apex);
+        novaIcon = findViewById(R.id.nova);
+        adwIcon = findViewById(R.id.adw);
+        smartIcon = findViewById(R.id.smart);
+        aviateIcon = findViewById(R.id.aviate);
+        clancherIcon = findViewById(R.id.clancher);
+        chitahIcon = findViewById(R.id.chitah);
+        goIcon = findViewById(R.id.go);
+        holaIcon = findViewById(R.id.hola);
+        soloIcon = findViewById(R.id.solo);
+        apusIcon = findViewById(R.id.apus);
 
         // The builder is kept in a field so the listener classes can reach it through getDialog
         // after onCreate returns.
