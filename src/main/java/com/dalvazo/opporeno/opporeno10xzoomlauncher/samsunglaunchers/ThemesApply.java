@@ -91,13 +91,13 @@ public class ThemesApply extends Activity {
         loadAd();
         // Each banner id must exist in activity_themes_apply, otherwise findViewById returns null
         // and loadAd throws.
-        AdView mAdView2 = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
-
-        AdView mAdView = findViewById(R.id.adView2);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+
+        AdView mAdView2 = findViewById(R.id.adView2);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView2.loadAd(adRequest2);
 
         AdView mAdView3 = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
