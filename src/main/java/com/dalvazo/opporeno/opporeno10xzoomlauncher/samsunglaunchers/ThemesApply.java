@@ -103,9 +103,6 @@ public class ThemesApply extends Activity {
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView3.loadAd(adRequest3);
 
-
-        getPackageManager();
-
         // Every icon id must exist in the layout, or the matching setOnClickListener call below
         // throws.
         apexIcon = findViewById(R.id.apex);
